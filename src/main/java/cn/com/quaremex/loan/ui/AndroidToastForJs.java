@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.WindowManager;
+import android.webkit.JavascriptInterface;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -38,6 +39,7 @@ public class AndroidToastForJs {
 
 	private static final UTLogger m_logger = UTLogger.getInstance(AndroidToastForJs.class.getName());
 
+	@JavascriptInterface
 	public void pay(String result) {
 		try {
 			m_logger.debug("微信result >> " + result);
@@ -77,6 +79,7 @@ public class AndroidToastForJs {
 		}
 	}
 
+	@JavascriptInterface
 	public void tel(String phone) {
 		Log.d("AndroidToastForJs", "phone >> " + phone);
 
