@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import cn.com.quaremex.loan.common.UTConstants;
@@ -44,7 +45,7 @@ public class WXPayEntryActivityTest {
 		home.pause();
 
 		WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(BaseResp.ErrCode.ERR_OK)).setup().get();
-		assertNotNull(result.findViewById(android.R.id.content));
+		assertEquals(1, ((ViewGroup) result.findViewById(android.R.id.content)).getChildCount());
 		assertTrue(UTConstants.HAS_PAY_SUCCESS);
 		assertTrue(result.isFinishing());
 
