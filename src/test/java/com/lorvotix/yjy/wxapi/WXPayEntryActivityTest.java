@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import cn.com.quaremex.loan.FakeWeChat;
 import cn.com.quaremex.loan.common.UTConstants;
 import cn.com.quaremex.loan.ui.UTHomeActivity;
 
@@ -33,9 +34,9 @@ public class WXPayEntryActivityTest {
 		resp.toBundle(extras);
 		return new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(extras)
 				.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-				.putExtra("_mmessage_appPackage", "com.tencent.mm")
+				.putExtra("_mmessage_appPackage", FakeWeChat.PACKAGE)
 				.putExtra("_mmessage_sdkVersion", 0x27000D00)
-				.putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, 0x27000D00, "com.tencent.mm"));
+				.putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, 0x27000D00, FakeWeChat.PACKAGE));
 	}
 
 	@Test
