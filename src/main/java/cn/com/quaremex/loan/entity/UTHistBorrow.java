@@ -48,7 +48,7 @@ public class UTHistBorrow implements Serializable {
         this.m_validityDate = validityDate;
     }
 
-    public String getApplySate() {
+    public String getApplyState() {
         return m_applyState;
     }
 

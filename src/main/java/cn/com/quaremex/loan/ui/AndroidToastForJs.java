@@ -76,6 +76,7 @@ public class AndroidToastForJs {
 				}
 			}
 		} catch (Exception e) {
+			m_logger.error("微信支付失败 >> " + result, e);
 		}
 	}
 

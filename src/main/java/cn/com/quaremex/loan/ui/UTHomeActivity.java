@@ -2,6 +2,7 @@ package cn.com.quaremex.loan.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -69,8 +70,8 @@ public class UTHomeActivity extends UTBaseActivity {
 						+ longitude + "|纬度 >> " + latitude);
 
 				// 加载首页
-				String url = "http://app.shop.example/mobile?isapp=1&address=" + address + "&province=" + province
-						+ "&city=" + city + "&longitude=" + longitude + "&latitude=" + latitude;
+				String url = "https://app.shop.example/mobile?isapp=1&address=" + Uri.encode(address) + "&province="
+						+ Uri.encode(province) + "&city=" + Uri.encode(city) + "&longitude=" + longitude + "&latitude=" + latitude;
 				m_wv.loadUrl(url);
 				m_logger.debug("加载完成 " + url);
 			}
@@ -80,9 +81,9 @@ public class UTHomeActivity extends UTBaseActivity {
 		settings.setJavaScriptEnabled(true);
 		settings.setDomStorageEnabled(true);
 		m_wv.addJavascriptInterface(new AndroidToastForJs(this, m_api), "android"); // 提供AndroidToastForJs给js调用
-		// 全部允许https与http的混合加载
+		// https页面只允许图片等被动内容经http混合加载，不允许http脚本
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		// 使用自定义的WebViewClient
 		m_wv.setWebViewClient(new WebViewClient() {
@@ -102,7 +103,8 @@ public class UTHomeActivity extends UTBaseActivity {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				return false;
+				// 只在WebView中打开本店的https页面
+				return !url.startsWith("https://app.shop.example/");
 			}
 
 			@Override

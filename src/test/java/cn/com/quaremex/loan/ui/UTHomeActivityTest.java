@@ -63,7 +63,10 @@ public class UTHomeActivityTest {
 		assertTrue((home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertTrue(wv.getSettings().getJavaScriptEnabled());
 		assertTrue(wv.getSettings().getDomStorageEnabled());
-		assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, wv.getSettings().getMixedContentMode());
+		assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, wv.getSettings().getMixedContentMode());
+		WebViewClient client = shadowOf(wv).getWebViewClient();
+		assertFalse(client.shouldOverrideUrlLoading(wv, "https://app.shop.example/mobile/cart"));
+		assertTrue(client.shouldOverrideUrlLoading(wv, "http://app.shop.example/mobile/cart"));
 		assertTrue(shadowOf(wv).getJavascriptInterface("android") instanceof AndroidToastForJs);
 
 		idleUntil(() -> !gps.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
@@ -76,7 +79,7 @@ public class UTHomeActivityTest {
 		gps.simulateLocation(fix);
 		idleUntil(() -> shadowOf(wv).getLastLoadedUrl() != null);
 		System.out.println("Home screen loaded " + shadowOf(wv).getLastLoadedUrl());
-		assertEquals("http://app.shop.example/mobile?isapp=1&address=&province=&city=&longitude=2.2945&latitude=48.8584",
+		assertEquals("https://app.shop.example/mobile?isapp=1&address=&province=&city=&longitude=2.2945&latitude=48.8584",
 				shadowOf(wv).getLastLoadedUrl());
 	}
 

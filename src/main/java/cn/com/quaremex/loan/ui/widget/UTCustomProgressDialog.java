@@ -11,8 +11,6 @@ import com.lorvotix.yjy.R;
 
 public class UTCustomProgressDialog extends Dialog {
 
-	private static UTCustomProgressDialog customProgressDialog = null;
-
 	public UTCustomProgressDialog(Context context) {
 		super(context);
 	}
@@ -22,7 +20,7 @@ public class UTCustomProgressDialog extends Dialog {
 	}
 
 	public static UTCustomProgressDialog createDialog(Context context) {
-		customProgressDialog = new UTCustomProgressDialog(context, R.style.UT_CustomProgressDialog);
+		UTCustomProgressDialog customProgressDialog = new UTCustomProgressDialog(context, R.style.UT_CustomProgressDialog);
 		customProgressDialog.setContentView(R.layout.ut_view_custom_progress_dialog);
 
 		customProgressDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
@@ -32,11 +30,9 @@ public class UTCustomProgressDialog extends Dialog {
 
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus) {
-		if (customProgressDialog != null) {
-			ImageView imageView = (ImageView) customProgressDialog.findViewById(R.id.ut_iv_loading);
-			AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getBackground();
-			animationDrawable.start();
-		}
+		ImageView imageView = (ImageView) findViewById(R.id.ut_iv_loading);
+		AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getBackground();
+		animationDrawable.start();
 	}
 
 	/**
@@ -47,12 +43,12 @@ public class UTCustomProgressDialog extends Dialog {
 	 * @return
 	 */
 	public UTCustomProgressDialog setMessage(String msg) {
-		TextView tvMsg = (TextView) customProgressDialog.findViewById(R.id.ut_tv_loading);
+		TextView tvMsg = (TextView) findViewById(R.id.ut_tv_loading);
 
 		if (tvMsg != null) {
 			tvMsg.setText(msg);
 		}
 
-		return customProgressDialog;
+		return this;
 	}
 }
