@@ -43,6 +43,9 @@ public class UTHomeActivity extends UTBaseActivity {
 
 	private static final UTLogger m_logger = UTLogger.getInstance(UTHomeActivity.class.getName());
 
+	// 本店网址，WebView只打开其下的页面
+	private static final String SHOP_URL = "https://app.shop.example/";
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// 设置全屏
@@ -70,7 +73,7 @@ public class UTHomeActivity extends UTBaseActivity {
 						+ longitude + "|纬度 >> " + latitude);
 
 				// 加载首页
-				String url = "https://app.shop.example/mobile?isapp=1&address=" + Uri.encode(address) + "&province="
+				String url = SHOP_URL + "mobile?isapp=1&address=" + Uri.encode(address) + "&province="
 						+ Uri.encode(province) + "&city=" + Uri.encode(city) + "&longitude=" + longitude + "&latitude=" + latitude;
 				m_wv.loadUrl(url);
 				m_logger.debug("加载完成 " + url);
@@ -103,8 +106,7 @@ public class UTHomeActivity extends UTBaseActivity {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				// 只在WebView中打开本店的https页面
-				return !url.startsWith("https://app.shop.example/");
+				return !url.startsWith(SHOP_URL);
 			}
 
 			@Override
