@@ -98,8 +98,8 @@ public class AndroidToastForJs {
 		m_alertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
 
 		// 添加事件
-		LinearLayout llDialog = (LinearLayout) m_alertDialog.getWindow().findViewById(R.id.ut_ll_dialog);
-		ImageButton btnClose = (ImageButton) llDialog.findViewById(R.id.ut_iv_dialog_close);
+		LinearLayout llDialog = m_alertDialog.getWindow().findViewById(R.id.ut_ll_dialog);
+		ImageButton btnClose = llDialog.findViewById(R.id.ut_iv_dialog_close);
 		btnClose.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,9 +108,9 @@ public class AndroidToastForJs {
 				}
 			}
 		});
-		final TextView tvPhone = (TextView) llDialog.findViewById(R.id.ut_tv_phone);
+		final TextView tvPhone = llDialog.findViewById(R.id.ut_tv_phone);
 		tvPhone.setText(phone);
-		Button btnDial = (Button) llDialog.findViewById(R.id.ut_btn_dialog_dial);
+		Button btnDial = llDialog.findViewById(R.id.ut_btn_dialog_dial);
 		btnDial.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -30,7 +30,7 @@ public class UTCustomProgressDialog extends Dialog {
 
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus) {
-		ImageView imageView = (ImageView) findViewById(R.id.ut_iv_loading);
+		ImageView imageView = findViewById(R.id.ut_iv_loading);
 		AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getBackground();
 		animationDrawable.start();
 	}
@@ -43,7 +43,7 @@ public class UTCustomProgressDialog extends Dialog {
 	 * @return
 	 */
 	public UTCustomProgressDialog setMessage(String msg) {
-		TextView tvMsg = (TextView) findViewById(R.id.ut_tv_loading);
+		TextView tvMsg = findViewById(R.id.ut_tv_loading);
 
 		if (tvMsg != null) {
 			tvMsg.setText(msg);
