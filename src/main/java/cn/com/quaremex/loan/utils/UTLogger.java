@@ -2,6 +2,8 @@ package cn.com.quaremex.loan.utils;
 
 import android.util.Log;
 
+import com.lorvotix.yjy.BuildConfig;
+
 /**
  * 输出日志类
  * 
@@ -26,8 +28,7 @@ public class UTLogger {
 	}
 
 	private boolean isDebugBuildConfig() {
-
-		return false;
+		return BuildConfig.DEBUG;
 	}
 
 	private String getClassName() {
