@@ -26,7 +26,7 @@ public class WXPayEntryActivity extends UTBaseActivity implements IWXAPIEventHan
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
+        api = WXAPIFactory.createWXAPI(this, UTConstants.WECHAT_APP_ID);
         api.handleIntent(getIntent(), this);
     }
 

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import cn.com.quaremex.loan.common.UTConstants;
+
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -14,6 +16,6 @@ public class AppRegister extends BroadcastReceiver {
 		// 将该app注册到微信
 		final IWXAPI msgApi = WXAPIFactory.createWXAPI(context, null);
 
-		msgApi.registerApp("YOUR_WECHAT_APP_ID");
+		msgApi.registerApp(UTConstants.WECHAT_APP_ID);
 	}
 }

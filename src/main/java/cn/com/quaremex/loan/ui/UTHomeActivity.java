@@ -54,10 +54,10 @@ public class UTHomeActivity extends UTBaseActivity {
 		super.onCreate(savedInstanceState);
 
 		m_ctx = this;
-		m_api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
+		m_api = WXAPIFactory.createWXAPI(this, UTConstants.WECHAT_APP_ID);
 
 		// 将该app注册到微信
-		m_api.registerApp("YOUR_WECHAT_APP_ID");
+		m_api.registerApp(UTConstants.WECHAT_APP_ID);
 
 		// 获取定位的省、市
 		GDLocationUtil.getLocation(new GDLocationUtil.MyLocationListener() {
